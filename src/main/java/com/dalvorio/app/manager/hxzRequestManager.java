@@ -2672,7 +2672,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
 
 
 
-// Method bodies stay empty: RequestAspect intercepts every @NetRequest method and sends the request.
+// Each method packs its arguments into a join point and hands it to RequestAspect, which sends the request.
 
     /**
      * 获取分享图片api
@@ -2687,6 +2687,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                              @Query("encode") int isQr,
                                              @Query("qr_type") int shareType,
                                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{goodsId, Conversions.intObject(goodsPlat), shareModel,
+                Conversions.intObject(isQr), Conversions.intObject(shareType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
         
     }
 
@@ -2698,6 +2701,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void notice(@Query("page") int page,
                               @Query("app_mode") int appMode,
                               SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
         
     }
 
@@ -2705,18 +2710,24 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void personalNews(@Query("page") int id,
                                 @Query("app_mode") int appMode,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(id), Conversions.intObject(appMode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
         
     }
 
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page,
                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
         
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page,
                                     SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2725,6 +2736,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2736,6 +2749,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                       @Query("smsCode") String code,
                                       @Query("realname") String name,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{alipay, code, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2743,6 +2758,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void withdraw(@Query("type") int type,
                                 @Query("money") String money,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2753,6 +2770,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                 @Query("newpassword") String newpassword,
                                 @Query("captcha") String captcha,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setPayPassword")
@@ -2760,6 +2779,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                    @Query("password") String password,
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2768,12 +2789,16 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2784,6 +2809,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                        @Query("type") int type,
                                        @Query("forceUpdate") int forceUpdate,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
+                Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2805,6 +2833,10 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                             @Query(value = "request_id", allowNull = true) String requestId,
                                 @Query("is_list") int isList,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
+                Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(tbType),
+                Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2819,6 +2851,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                  @Query("is_coupon") int isCoupon,
                                  @Query("xcx") int xcx,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{or_activity_tags, keyword, Conversions.intObject(sort),
+                Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2831,6 +2866,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                 @Query("xcx") int xcx,
                                 @Query("forceUpdate") int forceUpdate,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort), Conversions.intObject(page),
+                Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2839,6 +2877,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                      @Query("sort") int sort,
                                      @Query("page") int page,
                                      SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2849,23 +2889,32 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                              @Query("page") int page,
                                              @Query("pageSize") int pageSize,
                                              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType),
+                Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source,
                                     SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type,
                                    SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2873,6 +2922,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void helper(@Query("type") String type,
                               @Query("new") String newData,
                               SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, newData, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2881,6 +2932,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                   @Query("title") String title,
                                   @Query("image") String image,
                                   SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2892,29 +2945,39 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String numIid,
                                      @Query("forceUpdate") String forceUpdate,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{numIid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion,
                               SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(newVersion), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,
              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2924,6 +2987,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String num,
                             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, num, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2935,11 +3000,15 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
             @Query("min_id") int minId,
             @Query("back") int pageSize,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2953,11 +3022,15 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                     @Query("id") String classifyId,
                                     @Query("is_new") int isNew,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(tab), Conversions.intObject(pageSize), classifyId, Conversions.intObject(isNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2966,21 +3039,29 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                     @Query("hash") String hash,
                                     @Query("tmp_source") int tmpSource,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn,
                                  SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, orderSn, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -2991,17 +3072,23 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void tbActivitiesUrl(@Query("act") String activityUrl,
                                        @Query("type") int title,
                                        SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{activityUrl, Conversions.intObject(title), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String id,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3013,6 +3100,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                           @Query("page_size") int pageSize,
                                           @Query("title") String title,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{id, type, topping, Conversions.intObject(page), Conversions.intObject(pageSize), title, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3020,6 +3109,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void collegeIndexList(@Query("page") int page,
                                           @Query("page_size") int pageSize,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3029,6 +3120,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3037,6 +3130,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                 @Query("category_id") String id,
                                 @Query("sort") String sort,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3052,12 +3147,16 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                 @Query("category_id") String id,
                                 @Query("sort") String sort,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(size), word, id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,
                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3069,33 +3168,45 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,
                                 SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page,
                                 SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String goodsId,
              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, goodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -3104,12 +3215,16 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                   @Query("os") String os,
                                   @Query("plat") String plat,
             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso,
                                   @Query("mobile") String mobile,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5412,7 +5527,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
 
 /**
  * 备注：接口请求管理类
- * 方法体为空：请求由 RequestAspect 按 @NetRequest 与 @Query 注解织入并发出
+ * 方法体把参数打包成连接点交给 RequestAspect，由它按 @NetRequest 与 @Query 注解发出请求
  */
 
 
@@ -5423,6 +5538,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5433,6 +5550,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5442,6 +5561,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                    @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                    @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
+                refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5451,6 +5573,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5466,6 +5590,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                   @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                   @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping,
                                   @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
+                refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5477,6 +5604,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     @NetRequest(value = "/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id,
                                      @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5487,6 +5616,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     @NetRequest(value = "/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id,
                                    @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5501,11 +5632,15 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                      @Query("courier_name") String courier_name, @Query("courier_num") String courier_num,
                                      @Query("mobile") String mobile, @Query("courier_desc") String courier_desc,
                                      @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
     @NetRequest(value = "/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback httpCallBack){
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5517,6 +5652,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5531,6 +5668,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id,
                                              @Query("search_id") String search_id, @Query("activityId") String activityId,
                                              @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5540,6 +5679,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5556,6 +5697,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{originId, Conversions.intObject(type), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5569,6 +5712,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     @NetRequest(value = "/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type,
                                          @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5578,6 +5723,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5587,6 +5734,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5596,6 +5745,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5604,6 +5755,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5614,6 +5767,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback httpCallBack){
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5625,6 +5780,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5637,6 +5794,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type,@Query("page") int page,@Query("pagesize") int pageSize,SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5646,6 +5805,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5659,6 +5820,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5672,6 +5835,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                Conversions.intObject(pageSize), keyword, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5688,6 +5854,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id,
+                order_group_id, Conversions.intObject(use_score), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5713,6 +5882,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                         @Query("order_group_id") String order_group_id,@Query("remarks") String remarks,
                                         @Query("use_score") int use_score,@Query("money") String money,@Query("pay_password") String pay_password,
                                         @Query("payment_type") int payment_type,SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id,
+                order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5722,6 +5894,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5734,6 +5908,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5745,6 +5921,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5755,6 +5933,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, order_id, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5765,6 +5945,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/seckill")
     public static void seckill(@Query("key") String seckillKey, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{seckillKey, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5778,6 +5960,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5792,6 +5976,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5806,6 +5992,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5816,6 +6004,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5848,6 +6038,10 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id,
+                Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type,
+                Conversions.intObject(page), Conversions.intObject(pagesize), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5856,6 +6050,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5865,6 +6061,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5874,6 +6072,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5895,6 +6095,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,@Query("show_id") String show_id,@Query("os") int os,@Query("lng") double lng,@Query("lat") double lat,@Query("page") int page, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id,
+                Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5904,6 +6107,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5920,6 +6125,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids,
+                Conversions.doubleObject(lng), Conversions.doubleObject(lat), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5929,6 +6137,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5938,6 +6148,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5948,6 +6160,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5966,6 +6180,9 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     @NetRequest(value = "/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude,
                                      @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude),
+                Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -5974,6 +6191,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      */
     @NetRequest(value = "/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback httpCallBack) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, httpCallBack);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
