@@ -658,7 +658,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1053);
         // Four Strings and the callback make five entries: rand, namespace, data, expire and
-        // callback. getTrackPoint below reuses the first two names with three entries.
+        // callback. getTrackStaticPart below reuses the first two names with three entries.
         setTrackStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -711,7 +711,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1154);
-        // This handle and editUserInfoWechatIdPoint both name the method editUserInfo. This is the
+        // This handle and editUserInfoWechatPoint both name the method editUserInfo. This is the
         // six-entry form (avatar, username, nickname, bio, wechat_id, callback). The other is the
         // two-entry form that takes wechat_id alone. Since the name strings are identical, each
         // parameter list has to keep matching its own overload.
@@ -822,7 +822,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 factory.makeMethodSig("9", "videoList", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1375);
-        // file_id is an int here, while videoAddPoint types file_id as java.lang.String. Each list
+        // file_id is an int here, while videoAddStaticPart types file_id as java.lang.String. Each list
         // follows its own method.
         videoInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.dalvorio.app.manager.hxzRequestManager",
@@ -907,7 +907,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 factory.makeMethodSig("9", "alibbPayOrder", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:pay_method:is_main:callback", "", "void"), 1552);
-        // order_id is a String and both pay_method and is_main are ints. customPayOrderPoint below
+        // order_id is a String and both pay_method and is_main are ints. customPayOrderPart below
         // has the same shape with payment_type and order_type.
         customPayOrderPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customPayOrder", "com.dalvorio.app.manager.hxzRequestManager",
@@ -1074,7 +1074,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
         getSmsUserfilterPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserfilter", "com.dalvorio.app.manager.hxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
-        // filter_value is an int here. smsSendPoint below types filter_value as java.lang.String.
+        // filter_value is an int here. smsSendPart below types filter_value as java.lang.String.
         getSmsUserListPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserList", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1085,7 +1085,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
         smsPricePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.dalvorio.app.manager.hxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
-        // buynums is a String here, while payTotalSmsPoint types buynums as int. Each list follows
+        // buynums is a String here, while payTotalSmsPart types buynums as int. Each list follows
         // its own method.
         smsReChargePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.dalvorio.app.manager.hxzRequestManager",
@@ -1152,7 +1152,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 factory.makeMethodSig("9", "collectList", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 254);
-        // num is a String here, although liveCartAddPoint types num as int.
+        // num is a String here, although liveCartAddPart types num as int.
         liveCartAdjustNumPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1227,8 +1227,8 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2192);
         // This is the first of three getAdList overloads, which differ only in their parameter
-        // lists. This one has ad_type and max (three entries). getAdListRefreshPoint adds refresh
-        // (four entries), and getAdListPoint takes ad_type alone (two entries). Lines 2199, 2203
+        // lists. This one has ad_type and max (three entries). getAdListRefreshStaticPart adds refresh
+        // (four entries), and getAdListByTypeStaticPart takes ad_type alone (two entries). Lines 2199, 2203
         // and 2207 mark them.
         getAdListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.dalvorio.app.manager.hxzRequestManager",
@@ -1431,7 +1431,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 factory.makeMethodSig("9", "getAliAuthorize", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2548);
-        // Five Strings and the callback. editJdAuthorizePoint below takes id instead of union_id
+        // Five Strings and the callback. editJdAuthorizeJoinPoint below takes id instead of union_id
         // and lists sys_time before jd_ext_time. Since every type is String, only the names record
         // that order.
         getJDAuthorizeJoinPoint = factory.makeSJP("method-execution",
@@ -1446,7 +1446,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                 factory.makeMethodSig("9", "editAliConfig", "com.dalvorio.app.manager.hxzRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2577);
-        // Same five kinds of value as getJDAuthorizePoint, but with sys_time and jd_ext_time in
+        // Same five kinds of value as getJDAuthorizeJoinPoint, but with sys_time and jd_ext_time in
         // the opposite order.
         editJdAuthorizeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.dalvorio.app.manager.hxzRequestManager",
@@ -1473,7 +1473,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
         logOutJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.dalvorio.app.manager.hxzRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 326);
-        // pay_type is an int here, whereas liveBuyPayInfoPoint types pay_type as java.lang.String.
+        // pay_type is an int here, whereas liveBuyPayInfoStaticPart types pay_type as java.lang.String.
         getAgenPaymentJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.dalvorio.app.manager.hxzRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2629);
