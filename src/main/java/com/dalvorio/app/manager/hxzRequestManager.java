@@ -3715,7 +3715,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

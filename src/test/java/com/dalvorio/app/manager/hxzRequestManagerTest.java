@@ -146,6 +146,15 @@ public class hxzRequestManagerTest {
     }
 
     @Test
+    public void delAddressSendsTheAddressIdAsId() {
+        Reply reply = new Reply();
+        hxzRequestManager.delAddress("42", reply);
+        JsonObject fields = reply.fields();
+        assertEquals("42", fields.get("id").getAsString());
+        assertFalse(fields.has("name"));
+    }
+
+    @Test
     public void errorStatusReachesErrorWithTheBody() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         failing.createContext("/", exchange -> {
