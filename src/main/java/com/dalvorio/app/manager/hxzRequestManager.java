@@ -2707,10 +2707,10 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     }
 
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query("page") int id,
+    public static void personalNews(@Query("page") int page,
                                 @Query("app_mode") int appMode,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(id), Conversions.intObject(appMode), callback});
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
         
     }
@@ -3013,16 +3013,16 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     }
 
     /**
-     * tab is sent as status and pageSize as page. Callers must pass values meant for those keys,
-     * whatever the parameter names suggest.
+     * tab is sent as status. Callers must pass a value meant for that key, whatever the parameter
+     * name suggests.
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int tab,
-                                    @Query("page") int pageSize,
+                                    @Query("page") int page,
                                     @Query("id") String classifyId,
                                     @Query("is_new") int isNew,
             SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(tab), Conversions.intObject(pageSize), classifyId, Conversions.intObject(isNew), callback});
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(tab), Conversions.intObject(page), classifyId, Conversions.intObject(isNew), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
 
     }
@@ -3066,13 +3066,13 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
     }
 
     /**
-     * The int named title goes out as type, and activityUrl goes out as act.
+     * activityUrl goes out as act.
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String activityUrl,
-                                       @Query("type") int title,
+                                       @Query("type") int type,
                                        SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{activityUrl, Conversions.intObject(title), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{activityUrl, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
 
     }
@@ -3532,10 +3532,10 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
      * 直播间列表
      */
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String requir_id, SimpleHttpCallback callback) {
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // Two Strings surround the two boxed ints, giving five elements: user_id, page, pagesize,
-        // requir_id, callback. requir_id goes out under the key require_id.
-        JoinPoint point = Factory.makeJP(liveRoomListStaticPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), requir_id, callback});
+        // require_id, callback.
+        JoinPoint point = Factory.makeJP(liveRoomListStaticPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3697,7 +3697,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
                                        @Query("district_id") int districtId,
                                        @Query("district") String district,
                                        @Query("town_id") int townId,
-                                       @Query("town") String mTown,
+                                       @Query("town") String town,
                                        @Query("address") String address,
                                        @Query("zip_code") String zipCode,
                                        @Query("area_code") String areaCode,
@@ -3710,7 +3710,7 @@ public class hxzRequestManager extends com.commonlib.manager.hxzRequestManager {
         // are Strings, a misplaced element still compiles, so check it against the parameter list.
         JoinPoint point = Factory.makeJP(editAddressInfoStaticPart, null, null,
                 new Object[]{id, name, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district,
-                Conversions.intObject(townId), mTown, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
+                Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(isDefault), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
